@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_fiftyppunds extends armor.ModElement {
+	/**
+	 * Forge fills this after registration; it is null before then.
+	 */
+	@GameRegistry.ObjectHolder("armor:fiftyppunds")
+	public static final Item block = null;
+
+	public mcreator_fiftyppunds(armor instance) {
+		super(instance);
+		// Queues a supplier so construction is deferred until item registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 to the inventory model, and the resource name must match the registry
+		// name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:fiftyppunds", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// The item cannot be damaged and stacks to 64.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("fiftyppunds");
+			setRegistryName("fiftyppunds");
+			// Shown in the pfund creative tab.
+			func_77637_a(mcreator_pfund.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+	}
+}

@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_oneYIJuno extends armor.ModElement {
+	/**
+	 * Forge injects the registered item into this field by matching "armor:oneyijuno", lowercase
+	 * unlike the class name; it stays null until item registration has run.
+	 */
+	@GameRegistry.ObjectHolder("armor:oneyijuno")
+	public static final Item block = null;
+
+	public mcreator_oneYIJuno(armor instance) {
+		super(instance);
+		// The item is built lazily through a supplier, so it is only created when the mod's items
+		// list is consumed.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the injected field, so this must run after registration has filled it in.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:oneyijuno", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("oneyijuno");
+			// Must match the path in the ObjectHolder and model location, or the field stays null.
+			setRegistryName("oneyijuno");
+			func_77637_a(mcreator_chinaYuan.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
