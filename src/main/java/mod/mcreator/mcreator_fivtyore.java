@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Coin element; queues its item and binds the item's inventory model.
+ */
+public class mcreator_fivtyore extends armor.ModElement {
+	/**
+	 * Forge injects this after registration; it stays null until the "fivtyore" item exists.
+	 */
+	@GameRegistry.ObjectHolder("armor:fivtyore")
+	public static final Item block = null;
+	public mcreator_fivtyore(armor instance) {
+		super(instance);
+		// The supplier postpones building the item until the registry pass.
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs block set, so it must run after registration; metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:fivtyore", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("fivtyore");
+			// Must equal the ObjectHolder path, or block is never filled.
+			setRegistryName("fivtyore");
+			func_77637_a(mcreator_danischeKrone.tab);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
