@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeSet;
@@ -97,5 +98,15 @@ class ArmorTest {
 		for (Item item : loader.items.values())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
 		assertEquals(Arrays.asList("armor"), Arrays.asList(OBJLoader.INSTANCE.getDomains().toArray()));
+	}
+
+	@Test
+	void modelsTexturesAndNamesAreInTheResources() throws Exception {
+		for (Item item : loader.items.values()) {
+			assertEquals(Collections.emptyList(), loader.missingResources(ModelLoader.getCustomModel(item, 0)), item.getRegistryName());
+			assertNotNull(loader.lang.get(item.getTranslationKey() + ".name"), item.getRegistryName());
+		}
+		for (CreativeTabs tab : CreativeTabs.TABS)
+			assertNotNull(loader.lang.get("itemGroup." + tab.getTabLabel()), tab.getTabLabel());
 	}
 }

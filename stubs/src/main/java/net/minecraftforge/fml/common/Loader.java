@@ -1,7 +1,11 @@
 /* Stand-in for Minecraft 1.12.2 / Forge, not the real game: only what the mod and its loader call. */
 package net.minecraftforge.fml.common;
 
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -9,12 +13,20 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Map.Entry;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -39,6 +51,8 @@ public class Loader {
 	public final Object mod;
 	/** The registered items by registry name, in the order they were registered. */
 	public final Map<String, Item> items = new LinkedHashMap<>();
+	/** The mod's English names by translation key, from its en_us.lang. */
+	public final Map<String, String> lang = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
@@ -69,6 +83,52 @@ public class Loader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(new FMLInitializationEvent());
+		readLang("assets/" + activeModId + "/lang/en_us.lang");
+	}
+
+	/** Reads key=value lines; lines starting with # are comments. */
+	private void readLang(String path) throws Exception {
+		InputStream in = mod.getClass().getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			return;
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+			for (String line; (line = reader.readLine()) != null;) {
+				int equals = line.indexOf('=');
+				if (!line.startsWith("#") && equals > 0)
+					lang.put(line.substring(0, equals), line.substring(equals + 1));
+			}
+		}
+	}
+
+	/** The display name of a translation key, or the key itself when it has none, as the game shows it. */
+	public String translate(String key) {
+		return lang.getOrDefault(key, key);
+	}
+
+	/**
+	 * The resources that an item model needs and the mod lacks: the model file
+	 * assets/&lt;domain&gt;/models/item/&lt;path&gt;.json, else each texture that it names.
+	 */
+	public List<String> missingResources(ModelResourceLocation model) throws Exception {
+		List<String> missing = new ArrayList<>();
+		String path = "assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json";
+		InputStream in = mod.getClass().getClassLoader().getResourceAsStream(path);
+		if (in == null) {
+			missing.add(path);
+			return missing;
+		}
+		JsonObject textures;
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			textures = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("textures");
+		}
+		if (textures != null)
+			for (Entry<String, JsonElement> texture : textures.entrySet()) {
+				ModelResourceLocation location = new ModelResourceLocation(texture.getValue().getAsString(), "");
+				String file = "assets/" + location.getNamespace() + "/textures/" + location.getPath() + ".png";
+				if (mod.getClass().getClassLoader().getResource(file) == null)
+					missing.add(file);
+			}
+		return missing;
 	}
 
 	/** Calls the mod's @Mod.EventHandler methods that take this event. */
@@ -113,16 +173,23 @@ public class Loader {
 		return item == null ? "none" : item.getRegistryName();
 	}
 
-	/** One line per item, one per creative tab with its icon's item, then the OBJ domains. */
-	public void print(PrintStream out) {
+	/**
+	 * One line per item, saying which resources of its model are missing, one per creative tab with
+	 * its icon's item, then the OBJ domains.
+	 */
+	public void print(PrintStream out) throws Exception {
 		for (Item item : items.values()) {
 			CreativeTabs tab = item.getCreativeTab();
-			out.println("item " + item.getRegistryName() + " key=" + item.getTranslationKey() + " stack=" + item.getItemStackLimit()
-					+ " damage=" + item.getMaxDamage() + " tab=" + (tab == null ? "none" : tab.getTabLabel()) + " model="
-					+ ModelLoader.getCustomModel(item, 0));
+			ModelResourceLocation model = ModelLoader.getCustomModel(item, 0);
+			out.println("item " + item.getRegistryName() + " \"" + translate(item.getTranslationKey() + ".name") + "\" key="
+					+ item.getTranslationKey() + " stack=" + item.getItemStackLimit() + " damage=" + item.getMaxDamage() + " tab="
+					+ (tab == null ? "none" : tab.getTabLabel()) + " model=" + model);
+			for (String missing : model == null ? new ArrayList<String>() : missingResources(model))
+				out.println("  MISSING " + missing);
 		}
 		for (CreativeTabs tab : CreativeTabs.TABS)
-			out.println("tab " + tab.getTabLabel() + " icon=" + name(tab.func_78016_d().getItem()));
+			out.println("tab " + tab.getTabLabel() + " \"" + translate("itemGroup." + tab.getTabLabel()) + "\" icon="
+					+ name(tab.func_78016_d().getItem()));
 		out.println("obj domains " + OBJLoader.INSTANCE.getDomains());
 	}
 }
