@@ -159,7 +159,7 @@ public class Loader {
 		}
 	}
 
-	/** The classes in the mod's jar or class folder. */
+	/** The classes in the mod's jar or class folder; module-info, package-info and META-INF have a '-'. */
 	private static List<String> classNames(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path top = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
