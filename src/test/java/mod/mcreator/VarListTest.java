@@ -11,9 +11,9 @@ class VarListTest {
 	@Test
 	void variablesAreCreatedOnceAndKeptInTheWorld() {
 		World world = new World();
-		assertNull(world.func_175693_T().func_75742_a(mcreator_VarListarmor.WorldVariables.class, "armor_worldvars"));
+		assertNull(world.getPerWorldStorage().func_75742_a(mcreator_VarListarmor.WorldVariables.class, "armor_worldvars"));
 		mcreator_VarListarmor.WorldVariables worldVars = mcreator_VarListarmor.WorldVariables.get(world);
-		assertSame(worldVars, world.func_175693_T().func_75742_a(mcreator_VarListarmor.WorldVariables.class, "armor_worldvars"));
+		assertSame(worldVars, world.getPerWorldStorage().func_75742_a(mcreator_VarListarmor.WorldVariables.class, "armor_worldvars"));
 		assertSame(worldVars, mcreator_VarListarmor.WorldVariables.get(world));
 
 		mcreator_VarListarmor.MapVariables mapVars = mcreator_VarListarmor.MapVariables.get(world);
@@ -26,7 +26,7 @@ class VarListTest {
 		World world = new World();
 		mcreator_VarListarmor.WorldVariables worldVars = new mcreator_VarListarmor.WorldVariables("armor_worldvars");
 		mcreator_VarListarmor.MapVariables mapVars = new mcreator_VarListarmor.MapVariables("armor_mapvars");
-		world.func_175693_T().func_75745_a("armor_worldvars", worldVars);
+		world.getPerWorldStorage().func_75745_a("armor_worldvars", worldVars);
 		world.func_175693_T().func_75745_a("armor_mapvars", mapVars);
 		assertSame(worldVars, mcreator_VarListarmor.WorldVariables.get(world));
 		assertSame(mapVars, mcreator_VarListarmor.MapVariables.get(world));

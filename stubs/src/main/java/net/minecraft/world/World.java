@@ -5,9 +5,15 @@ import net.minecraft.world.storage.MapStorage;
 
 public class World {
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
-	/** The storage of the data saved with the world. */
+	/** The storage that every dimension of the save shares. */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** The storage of this dimension alone. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
