@@ -7,7 +7,7 @@ public class World {
 	private final MapStorage mapStorage = new MapStorage();
 	private final MapStorage perWorldStorage = new MapStorage();
 
-	/** The storage that every dimension of the save shares. */
+	/** The storage that every dimension of a save shares; the stand-in has one world per save. */
 	public MapStorage func_175693_T() {
 		return mapStorage;
 	}
