@@ -26,7 +26,7 @@ public class mcreator_twokrone extends armor.ModElement {
         super(instance);
         // A supplier is queued so the item is built when the registry runs, not during mod
         // construction.
-        instance.items.add(() -> new mcreator_twokrone.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override
@@ -39,7 +39,6 @@ public class mcreator_twokrone extends armor.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            super();
            // Zero max damage means the item never wears down.
            func_77656_e(0);
             // Stacks up to 64.

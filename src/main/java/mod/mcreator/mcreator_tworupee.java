@@ -24,7 +24,7 @@ public class mcreator_tworupee extends armor.ModElement {
     public mcreator_tworupee(armor instance) {
         super(instance);
         // Deferred through a supplier so construction waits for the registry event.
-        instance.items.add(() -> new mcreator_tworupee.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override
@@ -37,7 +37,6 @@ public class mcreator_tworupee extends armor.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            super();
            // No durability, so it never breaks.
            func_77656_e(0);
             // Stacks up to 64.

@@ -23,7 +23,7 @@ public class mcreator_tworupien extends armor.ModElement {
     public mcreator_tworupien(armor instance) {
         super(instance);
         // The supplier delays creating the item until the registry asks for it.
-        instance.items.add(() -> new mcreator_tworupien.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override
@@ -35,7 +35,6 @@ public class mcreator_tworupien extends armor.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            super();
            // Zero max damage, so it never wears out.
            func_77656_e(0);
             // Stacks up to 64.

@@ -23,7 +23,7 @@ public class mcreator_twoshilling extends armor.ModElement {
     public mcreator_twoshilling(armor instance) {
         super(instance);
         // Lazily created through a supplier when item registration happens.
-        instance.items.add(() -> new mcreator_twoshilling.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override
@@ -37,7 +37,6 @@ public class mcreator_twoshilling extends armor.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            super();
            // Zero max damage, so the item never breaks.
            func_77656_e(0);
             // Stacks up to 64.
