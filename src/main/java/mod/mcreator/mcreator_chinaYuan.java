@@ -18,7 +18,7 @@ public class mcreator_chinaYuan extends armor.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_oneyuan.block, 1);
+			return new ItemStack(mcreator_oneyuan.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

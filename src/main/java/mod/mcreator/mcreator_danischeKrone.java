@@ -18,7 +18,7 @@ public class mcreator_danischeKrone extends armor.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_fivtyore.block, 1);
+			return new ItemStack(mcreator_fivtyore.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class mcreator_dollar extends armor.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_oneDime.block, 1);
+			return new ItemStack(mcreator_oneDime.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

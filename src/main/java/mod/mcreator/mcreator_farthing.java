@@ -16,7 +16,7 @@ public class mcreator_farthing extends armor.ModElement {
 	 * in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("armor:farthing")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_farthing(armor instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_farthing extends armor.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of the item model; the holder must already be
 		// filled here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:farthing", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:farthing", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

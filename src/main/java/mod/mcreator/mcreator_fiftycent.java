@@ -15,7 +15,7 @@ public class mcreator_fiftycent extends armor.ModElement {
 	 * Forge fills this after registration; it is null until the registry event runs.
 	 */
 	@GameRegistry.ObjectHolder("armor:fiftycent")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fiftycent(armor instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_fiftycent extends armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The model resource name must match the registry name so the inventory model resolves.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:fiftycent", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:fiftycent", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_fiftytwopaise extends armor.ModElement {
 	 * Forge fills this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("armor:fiftytwopaise")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fiftytwopaise(armor instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_fiftytwopaise extends armor.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory model, and the resource name must match the registry
 		// name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:fiftytwopaise", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:fiftytwopaise", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

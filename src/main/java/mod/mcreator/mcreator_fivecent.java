@@ -15,7 +15,7 @@ public class mcreator_fivecent extends armor.ModElement {
 	 * Forge fills this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("armor:fivecent")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fivecent(armor instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_fivecent extends armor.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory model, and the resource name must match the registry
 		// name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:fivecent", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:fivecent", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class mcreator_hundretdollar extends armor.ModElement {
 	 * spelling and path.
 	 */
 	@GameRegistry.ObjectHolder("armor:hundretdollar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hundretdollar(armor instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_hundretdollar extends armor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so this must run after registration has filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:hundretdollar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:hundretdollar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

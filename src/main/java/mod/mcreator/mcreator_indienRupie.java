@@ -20,7 +20,7 @@ public class mcreator_indienRupie extends armor.ModElement {
         public ItemStack func_78016_d() {
             // Runs client-side only, when the tab is drawn, after the injected item field has been
             // filled in.
-            return new ItemStack(mcreator_onerupien.block, 1);
+            return new ItemStack(mcreator_onerupien.item, 1);
         }
 
         @SideOnly(Side.CLIENT)

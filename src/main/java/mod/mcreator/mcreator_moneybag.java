@@ -16,7 +16,7 @@ public class mcreator_moneybag extends armor.ModElement {
 	 * null until item registration has run, so the registry name below must keep this exact path.
 	 */
 	@GameRegistry.ObjectHolder("armor:moneybag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_moneybag(armor instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_moneybag extends armor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so this must run after registration has filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:moneybag", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:moneybag", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

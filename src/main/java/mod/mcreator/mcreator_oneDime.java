@@ -16,7 +16,7 @@ public class mcreator_oneDime extends armor.ModElement {
 	 * unlike the class name; it stays null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("armor:onedime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_oneDime(armor instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_oneDime extends armor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so this must run after registration has filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:onedime", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:onedime", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_oneYiJiao extends armor.ModElement {
 	 * unlike the class name; it stays null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("armor:oneyijiao")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_oneYiJiao(armor instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_oneYiJiao extends armor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so this must run after registration has filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:oneyijiao", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:oneyijiao", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_onecent extends armor.ModElement {
 	 * until item registration has run, so the registry name below must keep this exact path.
 	 */
 	@GameRegistry.ObjectHolder("armor:onecent")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_onecent(armor instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_onecent extends armor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so this must run after registration has filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:onecent", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:onecent", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_onecrown extends armor.ModElement {
 	 * null until item registration has run, so the registry name below must keep this exact path.
 	 */
 	@GameRegistry.ObjectHolder("armor:onecrown")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_onecrown(armor instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_onecrown extends armor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so this must run after registration has filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:onecrown", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:onecrown", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

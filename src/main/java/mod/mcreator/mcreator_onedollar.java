@@ -20,7 +20,7 @@ public class mcreator_onedollar extends armor.ModElement {
 	 * "onedollar" exists.
 	 */
 	@GameRegistry.ObjectHolder("armor:onedollar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_onedollar(armor instance) {
 		super(instance);
 		// A supplier defers building the item until the mod's registry pass runs.
@@ -29,15 +29,15 @@ public class mcreator_onedollar extends armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Must run after registration so block is no longer null; metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:onedollar", "inventory"));
+		// Must run after registration so item is no longer null; metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:onedollar", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("onedollar");
-			// Must match the ObjectHolder path, or block is never filled.
+			// Must match the ObjectHolder path, or item is never filled.
 			setRegistryName("onedollar");
 			func_77637_a(mcreator_dollar.tab);
 		}

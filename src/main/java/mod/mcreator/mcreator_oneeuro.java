@@ -18,7 +18,7 @@ public class mcreator_oneeuro extends armor.ModElement {
 	 * Forge fills this field after registration; it stays null until the "oneeuro" item exists.
 	 */
 	@GameRegistry.ObjectHolder("armor:oneeuro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_oneeuro(armor instance) {
 		super(instance);
 		// The supplier postpones building the item until the mod's registry pass.
@@ -27,15 +27,15 @@ public class mcreator_oneeuro extends armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is set; metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:oneeuro", "inventory"));
+		// Runs after registration, so item is set; metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:oneeuro", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("oneeuro");
-			// Must match the ObjectHolder path above, or block stays null.
+			// Must match the ObjectHolder path above, or item stays null.
 			setRegistryName("oneeuro");
 			func_77637_a(mcreator_euro.tab);
 		}

@@ -19,7 +19,7 @@ public class mcreator_onehundretkrone extends armor.ModElement {
 	 * exists.
 	 */
 	@GameRegistry.ObjectHolder("armor:onehundretkrone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_onehundretkrone(armor instance) {
 		super(instance);
 		// The supplier postpones building the item until the registry pass.
@@ -28,15 +28,15 @@ public class mcreator_onehundretkrone extends armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block set, so it must run after registration; covers metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:onehundretkrone", "inventory"));
+		// Needs item set, so it must run after registration; covers metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:onehundretkrone", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("onehundretkrone");
-			// Must equal the ObjectHolder path, or block is never filled.
+			// Must equal the ObjectHolder path, or item is never filled.
 			setRegistryName("onehundretkrone");
 			func_77637_a(mcreator_danischeKrone.tab);
 		}

@@ -18,7 +18,7 @@ public class mcreator_onehundretyuan extends armor.ModElement {
 	 * Forge injects this after registration; it stays null until the "onehundretyuan" item exists.
 	 */
 	@GameRegistry.ObjectHolder("armor:onehundretyuan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_onehundretyuan(armor instance) {
 		super(instance);
 		// The supplier postpones building the item until the registry pass.
@@ -27,15 +27,15 @@ public class mcreator_onehundretyuan extends armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block set, so it must run after registration; covers metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:onehundretyuan", "inventory"));
+		// Needs item set, so it must run after registration; covers metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:onehundretyuan", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("onehundretyuan");
-			// Must equal the ObjectHolder path, or block is never filled.
+			// Must equal the ObjectHolder path, or item is never filled.
 			setRegistryName("onehundretyuan");
 			func_77637_a(mcreator_chinaYuan.tab);
 		}

@@ -18,7 +18,7 @@ public class mcreator_onepence extends armor.ModElement {
 	 * Forge injects this after registration; null until the "onepence" item exists.
 	 */
 	@GameRegistry.ObjectHolder("armor:onepence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_onepence(armor instance) {
 		super(instance);
 		// The supplier postpones building the item until the registry pass.
@@ -27,15 +27,15 @@ public class mcreator_onepence extends armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block set, so it must run after registration; metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:onepence", "inventory"));
+		// Needs item set, so it must run after registration; metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:onepence", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("onepence");
-			// Must equal the ObjectHolder path, or block is never filled.
+			// Must equal the ObjectHolder path, or item is never filled.
 			setRegistryName("onepence");
 			func_77637_a(mcreator_dollar.tab);
 		}

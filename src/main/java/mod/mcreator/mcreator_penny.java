@@ -18,7 +18,7 @@ public class mcreator_penny extends armor.ModElement {
 	 * Forge injects this after registration; it stays null until the "penny" item exists.
 	 */
 	@GameRegistry.ObjectHolder("armor:penny")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_penny(armor instance) {
 		super(instance);
 		// The supplier postpones building the item until the registry pass.
@@ -27,15 +27,15 @@ public class mcreator_penny extends armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block set, so it must run after registration; metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:penny", "inventory"));
+		// Needs item set, so it must run after registration; metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:penny", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("penny");
-			// Must equal the ObjectHolder path, or block is never filled.
+			// Must equal the ObjectHolder path, or item is never filled.
 			setRegistryName("penny");
 			func_77637_a(mcreator_pfund.tab);
 		}

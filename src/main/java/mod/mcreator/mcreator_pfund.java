@@ -17,7 +17,7 @@ public class mcreator_pfund extends armor.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads an injected holder, so it must be called only after the fivepounds item is
 			// registered.
-			return new ItemStack(mcreator_fivepounds.block, 1);
+			return new ItemStack(mcreator_fivepounds.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -20,7 +20,7 @@ public class mcreator_twokrone extends armor.ModElement {
      * registration.
      */
     @GameRegistry.ObjectHolder("armor:twokrone")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_twokrone(armor instance) {
         super(instance);
@@ -34,7 +34,7 @@ public class mcreator_twokrone extends armor.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Relies on the holder being filled by now; the resource path must match the registry
         // name.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:twokrone", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:twokrone", "inventory"));
     }
 
     public static class ItemCustom extends Item {

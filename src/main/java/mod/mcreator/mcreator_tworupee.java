@@ -19,7 +19,7 @@ public class mcreator_tworupee extends armor.ModElement {
      * Null until Forge injects the registered item, so do not use it during construction.
      */
     @GameRegistry.ObjectHolder("armor:tworupee")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_tworupee(armor instance) {
         super(instance);
@@ -32,7 +32,7 @@ public class mcreator_tworupee extends armor.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Runs after registration so the holder is set; a mismatched path leaves the item without
         // a model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:tworupee", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:tworupee", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class mcreator_tworupien extends armor.ModElement {
      * Injected by Forge after registry events; until then it stays null.
      */
     @GameRegistry.ObjectHolder("armor:tworupien")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_tworupien(armor instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class mcreator_tworupien extends armor.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Depends on the holder being populated; the model path follows the registry name.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armor:tworupien", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armor:tworupien", "inventory"));
     }
 
     public static class ItemCustom extends Item {

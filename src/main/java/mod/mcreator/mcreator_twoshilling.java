@@ -18,7 +18,7 @@ public class mcreator_twoshilling extends armor.ModElement {
      * Stays null until Forge injects the registered instance; avoid reading it earlier.
      */
     @GameRegistry.ObjectHolder("armor:twoshilling")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_twoshilling(armor instance) {
         super(instance);
@@ -31,7 +31,7 @@ public class mcreator_twoshilling extends armor.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Called on the client after registration, so the holder is non-null here; a wrong path
         // gives a missing model.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("armor:twoshilling", "inventory"));
     }
 

@@ -52,15 +52,15 @@ class ArmorTest {
 		assertEquals(43, loader.items.size());
 		int holders = 0;
 		for (armor.ModElement element : mod.elements) {
-			Field block;
+			Field item;
 			try {
-				block = element.getClass().getField("block");
+				item = element.getClass().getField("item");
 			} catch (NoSuchFieldException e) {
 				continue;
 			}
-			String name = block.getAnnotation(GameRegistry.ObjectHolder.class).value();
+			String name = item.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			assertNotNull(loader.items.get(name), name);
-			assertSame(loader.items.get(name), block.get(null), name);
+			assertSame(loader.items.get(name), item.get(null), name);
 			holders++;
 		}
 		assertEquals(43, holders);
