@@ -56,12 +56,12 @@ public class mcreator_twokrone extends armor.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             // 1F keeps mining speed at the bare-hand rate for every block.
             return 1F;
         }
